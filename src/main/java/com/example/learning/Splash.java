@@ -1,0 +1,54 @@
+package com.example.learning;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Splash extends AppCompatActivity {
+    AdManager adManager;
+
+    @Override
+    protected void onStart() {
+        // Safe to use here because onCreate, which creates adManager, always runs before onStart.
+        adManager.googleAd(Splash.this,this);
+        super.onStart();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        adManager=new AdManager();
+        adManager.googleAd3(this,this);
+
+        // Launch counter: a missing value (0) becomes 1 and 2 becomes 3, while 3 stays 3 and any
+        // other value becomes 2. So launches one, two and three store 1, 2 and 3, and later
+        // launches keep 3.
+        if (getSharedPreferences("secondtime", 0).getInt("secondtime", 0) == 0) {
+            getSharedPreferences("secondtime", 0).edit().putInt("secondtime", 1).apply();
+
+        } else if (getSharedPreferences("secondtime", 0).getInt("secondtime", 0) == 2) {
+
+            getSharedPreferences("secondtime", 0).edit().putInt("secondtime", 3).apply();
+
+        } else if (getSharedPreferences("secondtime", 0).getInt("secondtime", 0) == 3) {
+
+            getSharedPreferences("secondtime", 0).edit().putInt("secondtime", 3).apply();
+
+        } else {
+            getSharedPreferences("secondtime", 0).edit().putInt("secondtime", 2).apply();
+
+        }
+
+        // After a 1000 ms delay it opens Start with "show" true and "ad" 1. This activity is not
+        // finished.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startActivity(new Intent(Splash.this, Start.class).putExtra("show", true).putExtra("ad",1));
+                 }
+        }, 1000);
+    }
+}
