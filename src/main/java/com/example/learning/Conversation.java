@@ -34,13 +34,13 @@ public class Conversation extends AppCompatActivity {
     }
 
     /**
-     * Without a call to super.onBackPressed(), Back does not finish this activity. Instead it
-     * starts MainActivity with "ad" set to 3 and "visible" set to true.
+     * Back starts MainActivity with "ad" set to 3 and "visible" set to true. CLEAR_TOP closes this
+     * activity and the home screen beneath it, which opens again with these extras.
      */
     @Override
     public void onBackPressed() {
 
-        startActivity(new Intent(Conversation.this, MainActivity.class).putExtra("ad", 3).putExtra("visible", true));
+        startActivity(new Intent(Conversation.this, MainActivity.class).putExtra("ad", 3).putExtra("visible", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override
@@ -57,7 +57,8 @@ public class Conversation extends AppCompatActivity {
             if(AdManager.ad1 != null)
                 AdManager.ad1.show(this);
         }else if(getIntent().getIntExtra("ad",0)==2){
-            AdManager.ad1.show(this);
+            if(AdManager.ad1 != null)
+                AdManager.ad1.show(this);
         }
 
 
@@ -103,9 +104,9 @@ public class Conversation extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This has the same target and "visible" extra as the Back handler, but sets "ad"
-                // to 2. This activity is likewise not finished here.
-                startActivity(new Intent(Conversation.this, MainActivity.class).putExtra("ad", 2).putExtra("visible", true));
+                // This has the same target, "visible" extra and flag as the Back handler, but sets
+                // "ad" to 2.
+                startActivity(new Intent(Conversation.this, MainActivity.class).putExtra("ad", 2).putExtra("visible", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

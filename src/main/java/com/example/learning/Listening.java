@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Menu of ten listening lessons. Every exit from this screen (row tap, back button, system back)
- * starts a new activity rather than finishing this one.
+ * Menu of ten listening lessons. A row tap opens its lesson above this screen; the back button and
+ * system back open the home screen again and close this one (CLEAR_TOP).
  */
 public class Listening extends AppCompatActivity {
     LinearLayout listening1,listening2,listening3,listening4,listening5,listening6,listening7,listening8,listening9,listening10;
@@ -23,7 +23,9 @@ public class Listening extends AppCompatActivity {
         // The "ad" extra picks which ad to show as the screen becomes visible: 1 shows ad1, 2
         // shows ad2, and a missing extra (default 0) shows nothing.
         if (getIntent().getIntExtra("ad",0)==1) {
-            AdManager.ad1.show(this);
+            // ad1 may still be null here, so it is shown only once it exists.
+            if (AdManager.ad1 != null)
+                AdManager.ad1.show(this);
         }else if (getIntent().getIntExtra("ad",0)==2) {
             // ad2 may still be null here, so it is shown only once it exists.
             if (AdManager.ad2 != null)
@@ -33,7 +35,7 @@ public class Listening extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(Listening.this,MainActivity.class).putExtra("ad",2));
+        startActivity(new Intent(Listening.this,MainActivity.class).putExtra("ad",2).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override
@@ -44,7 +46,7 @@ public class Listening extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Listening.this,MainActivity.class).putExtra("ad",2));
+                startActivity(new Intent(Listening.this,MainActivity.class).putExtra("ad",2).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
         // Both loaders receive this activity twice, as context and as activity.

@@ -62,8 +62,11 @@ public class ListeningAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.play.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Each tap creates a new TextToSpeech and replaces the tts field. Speaking
-                    // waits for onInit because the engine is not ready until then.
+                    // Each tap shuts down the engine of the tap before, creates a new TextToSpeech
+                    // and replaces the tts field; ListeningContent shuts down the last one.
+                    // Speaking waits for onInit because the engine is not ready until then.
+                    if (tts != null)
+                        tts.shutdown();
                     tts=new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {

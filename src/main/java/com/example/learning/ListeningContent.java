@@ -81,13 +81,20 @@ public class ListeningContent extends AppCompatActivity {
         super.onStart();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (listeningAdapter.tts != null)
+            listeningAdapter.tts.shutdown();
+        super.onDestroy();
+    }
+
     /**
-     * There is no super call, so this activity is not finished. Each back press starts a new
-     * Listening with "ad" set to 2, and this screen stays in the back stack beneath it.
+     * Each back press starts Listening with "ad" set to 2. CLEAR_TOP closes this screen and the
+     * Listening beneath it, which opens again with that extra, so the back stack does not grow.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(ListeningContent.this, Listening.class).putExtra("ad", 2));
+        startActivity(new Intent(ListeningContent.this, Listening.class).putExtra("ad", 2).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     /**
@@ -111,7 +118,7 @@ public class ListeningContent extends AppCompatActivity {
             public void onClick(View v) {
                 // This does the same as onBackPressed, so the on-screen back button and the system
                 // back key behave alike.
-                startActivity(new Intent(ListeningContent.this, Listening.class).putExtra("ad", 2));
+                startActivity(new Intent(ListeningContent.this, Listening.class).putExtra("ad", 2).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Splash extends AppCompatActivity {
     AdManager adManager;
+    Handler handler = new Handler();
 
     @Override
     protected void onStart() {
@@ -42,13 +43,20 @@ public class Splash extends AppCompatActivity {
 
         }
 
-        // After a 1000 ms delay it opens Start with "show" true and "ad" 1. This activity is not
-        // finished.
-        new Handler().postDelayed(new Runnable() {
+        // After a 1000 ms delay it opens Start with "show" true and "ad" 1, and finishes. A
+        // splash destroyed before then (a rotation makes a new one) drops it in onDestroy.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(Splash.this, Start.class).putExtra("show", true).putExtra("ad",1));
+                finish();
                  }
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -32,6 +32,14 @@ public class ConversationTest {
     }
 
     @Test
+    public void opensWithAdTwoBeforeTheAdHasLoaded() {
+        AdManager.ad1 = null;
+        Conversation conversation = Robolectric.buildActivity(Conversation.class,
+                new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("ad", 2)).setup().get();
+        assertEquals("Conversation 1", text(conversation, R.id.title));
+    }
+
+    @Test
     public void anotherIdGivesAnEmptyBody() {
         assertEquals("", text(open(7), R.id.text));
     }
@@ -44,11 +52,13 @@ public class ConversationTest {
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(3, back.getIntExtra("ad", 0));
         assertTrue(back.getBooleanExtra("visible", false));
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 
         conversation.findViewById(R.id.back).performClick();
         back = shadowOf(conversation).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(2, back.getIntExtra("ad", 0));
         assertTrue(back.getBooleanExtra("visible", false));
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 }

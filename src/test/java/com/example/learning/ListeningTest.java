@@ -1,6 +1,7 @@
 package com.example.learning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Locale;
@@ -43,6 +45,19 @@ public class ListeningTest {
         assertEquals(ad, intent.getIntExtra("ad", 0));
     }
 
+    private static void assertGoesBack(Class<?> screen, Intent intent) {
+        assertOpened(screen, 2, intent);
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void menuOpensBeforeItsAdHasLoaded() {
+        ActivityController<Listening> menu = Robolectric.buildActivity(Listening.class,
+                new Intent(RuntimeEnvironment.getApplication(), Listening.class).putExtra("ad", 1)).create();
+        AdManager.ad1 = null;
+        menu.start().resume();
+    }
+
     @Test
     public void menuRowsOpenTheirLessonAndBothBacksLeadHome() {
         Listening listening = Robolectric.buildActivity(Listening.class).setup().get();
@@ -52,9 +67,9 @@ public class ListeningTest {
         assertEquals(7, lesson.getIntExtra("id", 0));
 
         listening.findViewById(R.id.back).performClick();
-        assertOpened(MainActivity.class, 2, shadowOf(listening).getNextStartedActivity());
+        assertGoesBack(MainActivity.class, shadowOf(listening).getNextStartedActivity());
         listening.onBackPressed();
-        assertOpened(MainActivity.class, 2, shadowOf(listening).getNextStartedActivity());
+        assertGoesBack(MainActivity.class, shadowOf(listening).getNextStartedActivity());
     }
 
     @Test
@@ -78,18 +93,24 @@ public class ListeningTest {
     public void backOpensTheMenu() {
         ListeningContent content = open(lesson().putExtra("id", 3));
         content.onBackPressed();
-        assertOpened(Listening.class, 2, shadowOf(content).getNextStartedActivity());
+        assertGoesBack(Listening.class, shadowOf(content).getNextStartedActivity());
         content.findViewById(R.id.back).performClick();
-        assertOpened(Listening.class, 2, shadowOf(content).getNextStartedActivity());
+        assertGoesBack(Listening.class, shadowOf(content).getNextStartedActivity());
     }
 
     @Test
-    public void playSpeaksTheRowsEnglishSentence() {
-        ListeningContent content = open(lesson().putExtra("id", 2));
-        row(content, 1).findViewById(R.id.play).performClick();
+    public void playSpeaksTheRowsEnglishSentenceAndShutsTheEngineBefore() {
+        ActivityController<ListeningContent> controller = Robolectric.buildActivity(ListeningContent.class, lesson().putExtra("id", 2)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(controller.get(), 0).findViewById(R.id.play).performClick();
+        TextToSpeech before = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        row(controller.get(), 1).findViewById(R.id.play).performClick();
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertTrue(shadowOf(before).isShutdown());
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("Can I hold you hold for a minute (hold on to say)?", shadowOf(tts).getLastSpokenText());
         assertEquals(Locale.US, shadowOf(tts).getCurrentLanguage());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -38,6 +39,17 @@ public class SplashTest {
             assertEquals(1, start.getIntExtra("ad", 0));
         }
         assertArrayEquals(new int[] {1, 2, 3, 3}, stored);
+    }
+
+    @Test
+    public void aRotatedSplashOpensStartOnceAndCloses() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowActivity splash = shadowOf(controller.get());
+        assertEquals(Start.class.getName(), splash.getNextStartedActivity().getComponent().getClassName());
+        assertNull(splash.getNextStartedActivity());
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
