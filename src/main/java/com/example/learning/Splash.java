@@ -27,19 +27,19 @@ public class Splash extends AppCompatActivity {
         // Launch counter: a missing value (0) becomes 1 and 2 becomes 3, while 3 stays 3 and any
         // other value becomes 2. So launches one, two and three store 1, 2 and 3, and later
         // launches keep 3.
-        if (getSharedPreferences("secondtime", 0).getInt("secondtime", 0) == 0) {
-            getSharedPreferences("secondtime", 0).edit().putInt("secondtime", 1).apply();
+        if (getSharedPreferences("secondtime", MODE_PRIVATE).getInt("secondtime", 0) == 0) {
+            getSharedPreferences("secondtime", MODE_PRIVATE).edit().putInt("secondtime", 1).apply();
 
-        } else if (getSharedPreferences("secondtime", 0).getInt("secondtime", 0) == 2) {
+        } else if (getSharedPreferences("secondtime", MODE_PRIVATE).getInt("secondtime", 0) == 2) {
 
-            getSharedPreferences("secondtime", 0).edit().putInt("secondtime", 3).apply();
+            getSharedPreferences("secondtime", MODE_PRIVATE).edit().putInt("secondtime", 3).apply();
 
-        } else if (getSharedPreferences("secondtime", 0).getInt("secondtime", 0) == 3) {
+        } else if (getSharedPreferences("secondtime", MODE_PRIVATE).getInt("secondtime", 0) == 3) {
 
-            getSharedPreferences("secondtime", 0).edit().putInt("secondtime", 3).apply();
+            getSharedPreferences("secondtime", MODE_PRIVATE).edit().putInt("secondtime", 3).apply();
 
         } else {
-            getSharedPreferences("secondtime", 0).edit().putInt("secondtime", 2).apply();
+            getSharedPreferences("secondtime", MODE_PRIVATE).edit().putInt("secondtime", 2).apply();
 
         }
 

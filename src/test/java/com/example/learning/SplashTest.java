@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,7 +30,7 @@ public class SplashTest {
         for (int i = 0; i < 4; i++) {
             long launched = SystemClock.uptimeMillis();
             ShadowActivity splash = shadowOf(Robolectric.buildActivity(Splash.class).setup().get());
-            stored[i] = RuntimeEnvironment.getApplication().getSharedPreferences("secondtime", 0).getInt("secondtime", 0);
+            stored[i] = RuntimeEnvironment.getApplication().getSharedPreferences("secondtime", Context.MODE_PRIVATE).getInt("secondtime", 0);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(launched + 999 - SystemClock.uptimeMillis()));
             assertNull(splash.getNextStartedActivity());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
